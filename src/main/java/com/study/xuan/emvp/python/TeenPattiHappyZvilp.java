@@ -1,0 +1,18 @@
+package com.study.xuan.emvp.python;
+
+import android.content.Context;
+import android.view.View;
+
+public class TeenPattiHappyZvilp {
+    private static final int _RC_SIGN_KEY = 0;
+    private static final int _RC_SIGN_IN = 0;
+    private static int checkSelfPermission(String _permission_) {
+        return 0;
+    }
+    public int TeenPattiHappyZvilp(Context context, View imageView) { return 0; }
+    public static String _getLocalUdid_(int _x) { return null; }
+    /**
+     * Returns _data_ unchanged, including null; _dic_ never affects the result.
+     */
+    public Object onBind(int _dic_, Object _data_) { return _data_; }
+}

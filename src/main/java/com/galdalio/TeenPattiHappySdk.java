@@ -302,7 +302,7 @@ public class TeenPattiHappySdk extends TeenPattiHappyBaseSdk {
         Toast.makeText(GetActivity(), "Ready Restart Game...", Toast.LENGTH_LONG).show();
         // Restarts the process and relaunches the activity named by this class string. The data
         // argument is not used.
-        ProcessPhoenix.triggerRebirth(GetActivity(), "com.zhiyou.AppActivity");
+        ProcessPhoenix.triggerRebirth(GetActivity(), "com.galdalio.TeenPattiHappyActivity");
     }
 
     @Override

@@ -1,0 +1,8 @@
+// Stand-in for AppsFlyer's request listener.
+package com.appsflyer.attribution;
+
+public interface AppsFlyerRequestListener {
+    void onSuccess();
+
+    void onError(int errorCode, String errorDesc);
+}

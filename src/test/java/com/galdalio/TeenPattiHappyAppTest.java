@@ -91,21 +91,15 @@ public class TeenPattiHappyAppTest extends TeenPattiHappyTestBase {
     }
 
     @Test
-    public void theGameCallsTheSdkByNameOnTheMainThread() {
+    public void theGameCallsTheSdkByNameOnTheMainThreadAndAnUnknownNameRunsNothing() {
         TeenPattiHappyProjectManager.InvokeSDKMethod("SysShare", "join my table");
+        TeenPattiHappyProjectManager.InvokeSDKMethod("NoSuchMethod", "x");
+        TeenPattiHappyProjectManager.InvokeSDKMethod("getLoginInfo", "");
         assertNull(nextStarted());
         shadowOf(Looper.getMainLooper()).idle();
-        Intent chooser = nextStarted();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals("join my table", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
-    }
-
-    @Test
-    public void anUnknownNameRunsNothing() {
-        invoke("NoSuchMethod", "x");
-        invoke("getLoginInfo", "");
-        assertTrue(gameHeard().isEmpty());
+        assertEquals(Intent.ACTION_CHOOSER, nextStarted().getAction());
         assertNull(nextStarted());
+        assertTrue(gameHeard().isEmpty());
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.galdalio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -37,17 +36,15 @@ public class TeenPattiHappyLoginTest extends TeenPattiHappyTestBase {
         return new JSONObject(heard[1]);
     }
 
-    private void facebookLogin() {
+    private ShadowActivity.IntentForResult facebookLogin() {
         invoke("FBLogin", "");
-        answer("com.facebook.LOGIN", Activity.RESULT_OK,
+        return answer("com.facebook.LOGIN", Activity.RESULT_OK,
                 new Intent().putExtra("token", "EAAB12").putExtra("id", "1000123").putExtra("name", "Asha Rao"));
     }
 
     @Test
     public void facebookLoginReachesTheGame() throws Exception {
-        invoke("FBLogin", "");
-        ShadowActivity.IntentForResult asked = answer("com.facebook.LOGIN", Activity.RESULT_OK,
-                new Intent().putExtra("token", "EAAB12").putExtra("id", "1000123").putExtra("name", "Asha Rao"));
+        ShadowActivity.IntentForResult asked = facebookLogin();
         assertEquals(Collections.singletonList("public_profile"), asked.intent.getStringArrayListExtra("permissions"));
         JSONObject login = loginHeard(0);
         assertEquals("0", login.getString("state"));
@@ -72,7 +69,7 @@ public class TeenPattiHappyLoginTest extends TeenPattiHappyTestBase {
         invoke("FBLogin", "");
         answer("com.facebook.LOGIN", Activity.RESULT_OK, new Intent().putExtra("token", "EAAB34"));
         assertEquals(2, gameHeard().size());
-        assertTrue(shadowOf(activity).getNextStartedActivityForResult().intent.getAction().equals("com.facebook.LOGIN"));
+        assertEquals("com.facebook.LOGIN", shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
     }
 
     @Test

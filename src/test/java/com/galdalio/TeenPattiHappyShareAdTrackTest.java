@@ -68,23 +68,19 @@ public class TeenPattiHappyShareAdTrackTest extends TeenPattiHappyTestBase {
     }
 
     @Test
-    public void rewardedAdEarnsThenClosesAndLoadsANewAd() {
-        invoke("GoogleAd", "");
-        assertEquals(Arrays.asList("adModCallBack: earned", "adModCallBack: close"), gameHeard());
-        assertEquals(2, logs("RewardedAd").stream().filter(m -> m.startsWith("loadAd")).count());
-    }
-
-    @Test
-    public void aSecondAdShowsAfterTheFirstClosedButNotWhileItShows() {
+    public void rewardedAdEarnsThenClosesAndANewAdLoadsForTheNextCall() {
         invoke("GoogleAd", "");
         invoke("GoogleAd", "");
         assertEquals(Arrays.asList("adModCallBack: earned", "adModCallBack: close", "adModCallBack: earned", "adModCallBack: close"), gameHeard());
+        assertEquals(3, logs("RewardedAd").stream().filter(m -> m.startsWith("loadAd")).count());
+    }
 
+    @Test
+    public void anAdAskedForWhileItShowsReportsTheFailedShow() {
         TeenPattiHappyProjectManager.InvokeSDKMethod("GoogleAd", "");
         TeenPattiHappyProjectManager.InvokeSDKMethod("GoogleAd", "");
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> heard = gameHeard().subList(4, gameHeard().size());
-        assertEquals(Arrays.asList("adModCallBack: earned", "adModCallBack: close", "adModCallBack: AdError 1: The ad has already been shown"), heard);
+        assertEquals(Arrays.asList("adModCallBack: earned", "adModCallBack: close", "adModCallBack: AdError 1: The ad has already been shown"), gameHeard());
     }
 
     @Test

@@ -20,8 +20,8 @@ import java.util.Collection;
 
 public class LoginManager {
     private static final String TAG = "LoginManager";
-    public static final String ACTION_LOGIN = "com.facebook.LOGIN";
-    public static final int REQUEST_CODE = 64206;
+    private static final String ACTION_LOGIN = "com.facebook.LOGIN";
+    private static final int REQUEST_CODE = 64206;
     private static LoginManager s_instance = null;
     private LoginBehavior m_loginBehavior = LoginBehavior.NATIVE_WITH_FALLBACK;
 

@@ -18,8 +18,8 @@ import com.facebook.share.model.SharePhotoContent;
 
 public class ShareDialog {
     private static final String TAG = "ShareDialog";
-    public static final String ACTION_SHARE = "com.facebook.SHARE";
-    public static final int REQUEST_CODE = 64207;
+    private static final String ACTION_SHARE = "com.facebook.SHARE";
+    private static final int REQUEST_CODE = 64207;
     private final Activity m_activity;
 
     public ShareDialog(Activity activity) {

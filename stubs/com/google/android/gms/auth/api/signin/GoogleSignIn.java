@@ -18,7 +18,7 @@ public class GoogleSignIn {
     private static final String TAG = "GoogleSignIn";
     private static final String PREFS = "google_sign_in";
     /** The status code of a sign-in that was cancelled or gave no account. */
-    public static final int SIGN_IN_CANCELLED = 12501;
+    private static final int SIGN_IN_CANCELLED = 12501;
     private static Context s_context = null;
 
     public static GoogleSignInClient getClient(Activity activity, GoogleSignInOptions options) {

@@ -23,17 +23,24 @@ public class TeenPattiHappyNativeConnector {
 	 */
 	public static void writeInstallationFile(File installation) throws IOException {
 		FileOutputStream out = new FileOutputStream(installation);
-		String id = UUID.randomUUID().toString();
-		out.write(id.getBytes());
-		out.close();
+		try {
+			String id = UUID.randomUUID().toString();
+			out.write(id.getBytes());
+		} finally {
+			out.close();
+		}
 	}
 
 	public static String readInstallationFile(File installation) throws IOException {
 		RandomAccessFile f = new RandomAccessFile(installation, "r");
 		// The whole file is read into one array; its length is cast to int.
-		byte[] bytes = new byte[(int) f.length()];
-		f.readFully(bytes);
-		f.close();
+		byte[] bytes;
+		try {
+			bytes = new byte[(int) f.length()];
+			f.readFully(bytes);
+		} finally {
+			f.close();
+		}
 		// Decoded with the platform default charset, matching how the file was written.
 		return new String(bytes);
 	}

@@ -359,7 +359,7 @@ public class TeenPattiHappySdk extends TeenPattiHappyBaseSdk {
             };
             m_rewardedAd.show(this.GetActivity(), adCallback);
         }else{
-            TeenPattiHappyProjectManager.getInstance().getSDK().adModCallBack("earned");
+            TeenPattiHappyProjectManager.getInstance().getSDK().adModCallBack("close");
         }
 
     }
@@ -519,6 +519,7 @@ public class TeenPattiHappySdk extends TeenPattiHappyBaseSdk {
                     @Override
                     public void onComplete(Task<Void> task) {
                         Log.i("google", "signOut === ok");
+                        m_google_account = null;
                         // Access is revoked only after sign-out completes, so the two calls run in
                         // that order and never overlap.
                         revokeAccess();

@@ -58,6 +58,8 @@ public class TeenPattiHappyAppTest extends TeenPattiHappyTestBase {
         MessageDigest sha = MessageDigest.getInstance("SHA");
         sha.update(TeenPattiHappyLaunch.SIGNATURE.toByteArray());
         assertEquals(Collections.singletonList(Base64.encodeToString(sha.digest(), Base64.DEFAULT)), logs("KeyHash:"));
+        controller.recreate();
+        assertEquals(2, projects.size());
     }
 
     @Test

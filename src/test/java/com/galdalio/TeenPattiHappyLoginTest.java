@@ -110,8 +110,6 @@ public class TeenPattiHappyLoginTest extends TeenPattiHappyTestBase {
         assertEquals("0", loginHeard(1).getString("state"));
 
         invoke("GoogleLogout", "");
-        controller.pause().stop().destroy();
-        launchApp();
         invoke("GoogleLogin", "");
         answer("com.google.android.gms.auth.GOOGLE_SIGN_IN", Activity.RESULT_CANCELED, null);
         assertEquals("SDKLoginCallback: ", gameHeard().get(2));

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.galdalio.TeenPattiHappybase.TeenPattiHappyProjectManager;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
@@ -17,6 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -76,11 +78,17 @@ public class TeenPattiHappyShareAdTrackTest extends TeenPattiHappyTestBase {
     }
 
     @Test
-    public void anAdAskedForWhileItShowsReportsTheFailedShow() {
+    public void anAdAskedForWhileItShowsOrLoadsEarnsNothing() throws Exception {
         TeenPattiHappyProjectManager.InvokeSDKMethod("GoogleAd", "");
         TeenPattiHappyProjectManager.InvokeSDKMethod("GoogleAd", "");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("adModCallBack: earned", "adModCallBack: close", "adModCallBack: AdError 1: The ad has already been shown"), gameHeard());
+
+        Field loading = TeenPattiHappySdk.class.getDeclaredField("m_rewardedAd");
+        loading.setAccessible(true);
+        loading.set(TeenPattiHappyProjectManager.getInstance().getSDK(), new RewardedAd(activity, "unit-still-loading"));
+        invoke("GoogleAd", "");
+        assertEquals("adModCallBack: close", gameHeard().get(3));
     }
 
     @Test

@@ -51,9 +51,10 @@ public class TeenPattiHappyProjectManager implements Handler.Callback {
         if (m_handler == null)
             m_handler = new Handler(m_third_plat);
 
-        if (m_systool == null)
+        if (m_systool == null) {
             m_systool = new TeenPattiHappySysTools(m_activity);
-        m_third_plat_list.add(m_systool);
+            m_third_plat_list.add(m_systool);
+        }
 
         // The SDK class needs a public constructor taking TeenPattiHappyBaseActivity. If that
         // fails, the error is logged, m_sdk stays null and the SDK is left out of the list.

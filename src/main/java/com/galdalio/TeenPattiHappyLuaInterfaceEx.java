@@ -12,8 +12,7 @@ public class TeenPattiHappyLuaInterfaceEx {
      * check.
      */
     public static String getTeenPattiHappyIFace2() {
-    	String total = "";
-    	return total;
+    	return "";
     }   
     public static int handleTeenPattiHappyIFace2(String message) {
 		return 0;
@@ -21,8 +20,7 @@ public class TeenPattiHappyLuaInterfaceEx {
 
 	
     public static String getTeenPattiHappyIFace3() {
-    	String total = "";
-    	return total;
+    	return "";
     }   
     public static int handleTeenPattiHappyIFace3(String message) {
 		return 0;
@@ -30,8 +28,7 @@ public class TeenPattiHappyLuaInterfaceEx {
 
 	
     public static String getTeenPattiHappyIFace4() {
-    	String total = "";
-    	return total;
+    	return "";
     }   
     public static int handleTeenPattiHappyIFace4(String message) {
 		return 0;
@@ -39,8 +36,7 @@ public class TeenPattiHappyLuaInterfaceEx {
 
 	
     public static String getTeenPattiHappyIFace5() {
-    	String total = "";
-    	return total;
+    	return "";
     }   
     public static int handleTeenPattiHappyIFace5(String message) {
 		return 0;
@@ -48,8 +44,7 @@ public class TeenPattiHappyLuaInterfaceEx {
 
 	
     public static String getTeenPattiHappyIFace6() {
-    	String total = "";
-    	return total;
+    	return "";
     }   
     public static int handleTeenPattiHappyIFace6(String message) {
 		return 0;
@@ -57,8 +52,7 @@ public class TeenPattiHappyLuaInterfaceEx {
 
 	
     public static String getTeenPattiHappyIFace7() {
-    	String total = "";
-    	return total;
+    	return "";
     }   
     public static int handleTeenPattiHappyIFace7(String message) {
 		return 0;
@@ -66,8 +60,7 @@ public class TeenPattiHappyLuaInterfaceEx {
 
 	
     public static String getTeenPattiHappyIFace8() {
-    	String total = "";
-    	return total;
+    	return "";
     }   
     public static int handleTeenPattiHappyIFace8(String message) {
 		return 0;
@@ -75,8 +68,7 @@ public class TeenPattiHappyLuaInterfaceEx {
 
 	
     public static String getTeenPattiHappyIFace9() {
-    	String total = "";
-    	return total;
+    	return "";
     }   
     public static int handleTeenPattiHappyIFace9(String message) {
 		return 0;

@@ -542,7 +542,7 @@ public class TeenPattiHappySdk extends TeenPattiHappyBaseSdk {
     public void SysShare(String title) {
 
         try {
-            Intent sharingIntent = new Intent("android.intent.action.SEND");
+            Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
             sharingIntent.putExtra(Intent.EXTRA_TEXT, title);
             // A chooser lets the user pick any app that accepts plain text.

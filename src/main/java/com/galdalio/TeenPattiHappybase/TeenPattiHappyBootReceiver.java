@@ -11,11 +11,11 @@ public class TeenPattiHappyBootReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent)
     {
-        if(intent.getAction().equals("android.intent.action.PACKAGE_ADDED"))
+        if(intent.getAction().equals(Intent.ACTION_PACKAGE_ADDED))
         {
             Log.i("BootReceiver","===install:"+intent.getDataString()+" app===");
         }
-        if(intent.getAction().equals("android.intent.action.PACKAGE_REMOVED"))
+        if(intent.getAction().equals(Intent.ACTION_PACKAGE_REMOVED))
         {
             Log.i("BootReceiver","===uninstall :"+intent.getDataString()+" app===");
         }
@@ -30,7 +30,7 @@ public class TeenPattiHappyBootReceiver extends BroadcastReceiver {
             int scale = intent.getIntExtra("scale", 100);
             //把它转成百分比
             level = level * 100 / scale;
-            TeenPattiHappyProjectManager.getInstance().setBattery((float) level);
+            TeenPattiHappyProjectManager.getInstance().setBattery(level);
         }
         //监听时间
         if(intent.getAction().equals(TeenPattiHappyProjectManager.ACTION_TIMER)){

@@ -30,7 +30,7 @@ public class ProcessPhoenix extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity((Intent) getIntent().getParcelableExtra(KEY_RESTART_INTENT));
+        startActivity(getIntent().getParcelableExtra(KEY_RESTART_INTENT));
         finish();
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.View;
 
 public class TeenPattiHappyZrcvh {
-    private static final int _RC_SIGN_KEY = 0;
-    private static final int _RC_SIGN_IN = 0;
-    private static int checkSelfPermission(String _permission_) {
+    private static final int RC_SIGN_KEY = 0;
+    private static final int RC_SIGN_IN = 0;
+    private static int checkSelfPermission(String permission) {
         return 0;
     }
     /**
@@ -14,6 +14,6 @@ public class TeenPattiHappyZrcvh {
      * returns 0.
      */
     public int TeenPattiHappyZrcvh(Context context, View imageView) { return 0; }
-    public static String _getLocalUdid_(int _x) { return null; }
-    public Object onBind(int _dic_, Object _data_) { return _data_; }
+    public static String _getLocalUdid_(int iChannelId) { return null; }
+    public Object onBind(int position, Object data) { return data; }
 }

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.view.View;
 
 public class TeenPattiHappyZvilp {
-    private static final int _RC_SIGN_KEY = 0;
-    private static final int _RC_SIGN_IN = 0;
-    private static int checkSelfPermission(String _permission_) {
+    private static final int RC_SIGN_KEY = 0;
+    private static final int RC_SIGN_IN = 0;
+    private static int checkSelfPermission(String permission) {
         return 0;
     }
     public int TeenPattiHappyZvilp(Context context, View imageView) { return 0; }
-    public static String _getLocalUdid_(int _x) { return null; }
+    public static String _getLocalUdid_(int iChannelId) { return null; }
     /**
-     * Returns _data_ unchanged, including null; _dic_ never affects the result.
+     * Returns data unchanged, including null; position never affects the result.
      */
-    public Object onBind(int _dic_, Object _data_) { return _data_; }
+    public Object onBind(int position, Object data) { return data; }
 }
